@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ICommandSender: who typed a command, and where.
+package net.minecraft.command;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+
+public interface ICommandSender {
+    void func_145747_a(ITextComponent component);
+
+    BlockPos func_180425_c();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: the attributes the mod names, with the game's defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20D);
+    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
+    public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2D);
+}
