@@ -51,6 +51,10 @@ public abstract class Entity {
         return name == null ? "generic" : name;
     }
 
+    public World func_130014_f_() {
+        return field_70170_p;
+    }
+
     public ITextComponent func_145748_c_() {
         return new TextComponentString(func_70005_c_());
     }

@@ -10,7 +10,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     protected int field_70728_aV;
-    private boolean noAI;
+    /** Set by func_94061_f. */
+    public boolean noAI;
 
     public EntityLiving(World world) {
         super(world);

@@ -69,6 +69,14 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
+    /** A fall hurts one point for each block beyond the third. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        int damage = (int) Math.ceil((distance - 3F) * damageMultiplier);
+        if (damage > 0)
+            func_70097_a(DamageSource.field_76379_h, damage);
+    }
+
     public void func_70645_a(DamageSource source) {
         func_70628_a(true, 0);
     }

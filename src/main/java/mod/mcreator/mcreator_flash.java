@@ -94,9 +94,9 @@ class mcreator_flash {
         }
 
   public void preInit(FMLPreInitializationEvent event) {
-        // The id comes from a hashCode, so it can be any int, including a negative one. mobid
+        // The id is fixed, so the client and the server register the mob under the same id. mobid
         // keeps it for later use.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 1;
         mobid = entityID;
         // Tracking range 64, update interval 1, and velocity updates are on. The egg colours are
         // 0xCC0000 and 0xFFFF00 (13369344 and 16776960). Spawning uses weight 5 and groups of 1 to
@@ -125,7 +125,7 @@ class mcreator_flash {
 
         // This runs inside the constructor, so mcreator_flashSword.block must already be set
         // before any Entityflash is built.
-        addRandomArmor(); func_94061_f(true);
+        addRandomArmor(); func_94061_f(false);
 
         }
 
@@ -156,11 +156,11 @@ class mcreator_flash {
             }
 
     protected SoundEvent  func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
             }
 
     protected SoundEvent  func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             }
 
 
@@ -194,7 +194,6 @@ class mcreator_flash {
         int y = (int) this.field_70163_u;
         int z = (int) this.field_70161_v;
 
-        super.func_180430_e(distance, damageMultiplier);
         Entity entity = this;
 
         } 

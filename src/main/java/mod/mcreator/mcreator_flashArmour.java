@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -76,7 +78,7 @@ public class mcreator_flashArmour {
 	public static Object instance;
 	static {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLASHARMOUR", "flash", 100,
-				(new int[] { 5, 10, 5, 5 }), 10, null, 0);
+				(new int[] { 5, 10, 5, 5 }), 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -94,7 +96,7 @@ public class mcreator_flashArmour {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// the chestplate keeps its wearer at high speed
-				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)99999999, (int)10));
+				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)10, (int)10));
 			}
 		}.func_77655_b("flash_chestplate");
 		{

@@ -66,7 +66,7 @@ public class mcreator_flashBall {
           ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_flashBall.block, -1,
               (int) (1), null);
       }
-      return new ActionResult(EnumActionResult.PASS, (itemstack));
+      return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
     }
   }
 

@@ -81,11 +81,11 @@ public class mcreator_flashs {
 				int i = sender.func_180425_c().func_177958_n();
 				int j = sender.func_180425_c().func_177956_o();
 				int k = sender.func_180425_c().func_177952_p();
-				EntityPlayer entity = (EntityPlayer) sender;
+				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				// pick the world of the sender's dimension, falling back to the first one
 				WorldServer server1 = null;
 				for (WorldServer ins : server.field_71305_c) {
-					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 						server1 = ins;
 					}
 				}

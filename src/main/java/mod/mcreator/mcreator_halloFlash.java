@@ -49,7 +49,7 @@ public class mcreator_halloFlash {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityhalloFlash.class, "halloFlash", entityID, instance, (int) 64, (int) 1, true,
 				16724787, 3355647);
@@ -110,7 +110,7 @@ public class mcreator_halloFlash {
 				addRandomArmor();
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = (boolean) false;
 				this.func_94061_f(_setval);
 			}
 		}
@@ -171,7 +171,6 @@ public class mcreator_halloFlash {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityhalloFlash flash = this;
 		}
 
@@ -199,12 +198,12 @@ public class mcreator_halloFlash {
 
 		protected SoundEvent func_184601_bQ() {
 			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((String) "game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation((String) "entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((String) "game.neutral.die")));
+					.func_82594_a(new ResourceLocation((String) "entity.generic.death")));
 		}
 
 		protected float func_70599_aP() {

@@ -62,10 +62,10 @@ public class mcreator_negaflashs {
 			x = sender.func_180425_c().func_177958_n();
 			y = sender.func_180425_c().func_177956_o();
 			z = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer targetWorld = null;
 			for (WorldServer worldServer : server.field_71305_c) {
-				if (worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (worldServer.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					targetWorld = worldServer;
 			}
 			if (targetWorld == null) {

@@ -91,8 +91,8 @@ public class mcreator_reverseFlash {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// The entity id is derived from a random UUID
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// The entity id is fixed, so the client and the server agree on it
+			int entityID = 2;
 			mobid = entityID;
 			EntityRegistry.registerModEntity(
 					EntityreverseFlash.class, "reverseFlash",
@@ -125,7 +125,7 @@ public class mcreator_reverseFlash {
 			this.field_70728_aV = 15;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 		}
 
 		@Override
@@ -198,13 +198,13 @@ public class mcreator_reverseFlash {
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

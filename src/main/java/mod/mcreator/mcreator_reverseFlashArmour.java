@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -25,7 +27,7 @@ public class mcreator_reverseFlashArmour {
 
 	private static final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 			"REVERSEFLASHARMOUR", "gold", 100, new int[] { 5, 10, 5, 5 }, 10,
-			null, 0);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;
@@ -56,7 +58,7 @@ public class mcreator_reverseFlashArmour {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76424_c, 99999999, 10));
+							MobEffects.field_76424_c, 10, 10));
 			}
 		}.func_77655_b("gold_chestplate");
 		body.func_77625_d(1);

@@ -75,8 +75,8 @@ public class ItemsTest {
 	@Test
 	public void onlyTheChestplatesGiveSpeedWhenWorn() {
 		PotionEffect speed = speedAfterWearing(mcreator_flashArmour.body, EntityEquipmentSlot.CHEST);
-		assertEquals(Arrays.asList(99999999, 10), Arrays.asList(speed.func_76459_b(), speed.func_76458_c()));
-		assertEquals(99999999, speedAfterWearing(mcreator_reverseFlashArmour.body, EntityEquipmentSlot.CHEST).func_76459_b());
+		assertEquals(Arrays.asList(10, 10), Arrays.asList(speed.func_76459_b(), speed.func_76458_c()));
+		assertEquals(10, speedAfterWearing(mcreator_reverseFlashArmour.body, EntityEquipmentSlot.CHEST).func_76459_b());
 		assertNull(speedAfterWearing(mcreator_flashArmour.helmet, EntityEquipmentSlot.HEAD));
 	}
 

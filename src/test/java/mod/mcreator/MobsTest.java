@@ -47,6 +47,7 @@ public class MobsTest {
 						mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
 						mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), health));
 		assertSame(mcreator_flashSword.block, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertFalse(mob.noAI);
 		return mob;
 	}
 
@@ -58,6 +59,28 @@ public class MobsTest {
 	private static void assertDropped(Entity entity, Item item) {
 		assertEquals(1, entity.drops.size());
 		assertSame(item, entity.drops.get(0).func_77973_b());
+	}
+
+	@Test
+	public void anotherLaunchRegistersEachMobUnderTheSameId() {
+		mcreator_flash flash = new mcreator_flash();
+		mcreator_reverseFlash reverseFlash = new mcreator_reverseFlash();
+		mcreator_halloFlash halloFlash = new mcreator_halloFlash();
+		flash.preInit(null);
+		reverseFlash.preInit(null);
+		halloFlash.preInit(null);
+		assertEquals(Arrays.asList(ModName.instance.flash.mobid, ModName.instance.reverseFlash.mobid, ModName.instance.halloFlash.mobid),
+				Arrays.asList(flash.mobid, reverseFlash.mobid, halloFlash.mobid));
+	}
+
+	@Test
+	public void aFallHurtsTheFlashAndTheHalloFlashOnce() {
+		for (String name : Arrays.asList("flash", "halloFlash")) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(8F, 1F);
+			assertEquals(health - 5F, mob.func_110143_aJ(), 0F);
+		}
 	}
 
 	@Test

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's MathHelper: the member the mod calls.
+// Stand-in for Minecraft's MathHelper: the mod imports it and calls none of its members.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-    public static UUID func_188210_a() {
-        return UUID.randomUUID();
-    }
 }
