@@ -171,7 +171,6 @@ class mcreator_flash {
         int x = (int) this.field_70165_t;
         int y = (int) this.field_70163_u;
         int z = (int) this.field_70161_v;
-        Entity entity = this;
           { Entity entityToSpawn = EntityList.func_75620_a("halloFlash", world);
             // A spawn happens only if "halloFlash" resolves to an entity and world.field_72995_K
             // is false. The cast below requires that entity to be an EntityLiving, or it throws
@@ -190,30 +189,16 @@ class mcreator_flash {
 
     @Override public void func_180430_e(float distance, float damageMultiplier) {
         super.func_180430_e(distance, damageMultiplier);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
-
-        Entity entity = this;
-
         } 
 
     @Override public void func_70645_a(DamageSource source) {
         super.func_70645_a(source);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
-        Entity entity = this;
-
         } 
 
     /**
      * This returns true whatever the superclass call returned.
      */
     @Override protected boolean  func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){super.func_184645_a(entity, hand, stack);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
         if (entity instanceof EntityLivingBase)
         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 10));
         return true; 

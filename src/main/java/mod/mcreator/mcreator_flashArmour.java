@@ -82,9 +82,6 @@ public class mcreator_flashArmour {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("flash_helmet");
 		{
@@ -92,9 +89,6 @@ public class mcreator_flashArmour {
 		}
 		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// the chestplate keeps its wearer at high speed
 				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)10, (int)10));
 			}
@@ -104,9 +98,6 @@ public class mcreator_flashArmour {
 		}
 		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("flash_leggings");
 		{
@@ -114,9 +105,6 @@ public class mcreator_flashArmour {
 		}
 		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("flash_boots");
 		{

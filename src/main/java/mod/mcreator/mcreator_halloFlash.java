@@ -109,10 +109,7 @@ public class mcreator_halloFlash {
 			{
 				addRandomArmor();
 			}
-			{
-				boolean _setval = (boolean) false;
-				this.func_94061_f(_setval);
-			}
+			this.func_94061_f(false);
 		}
 
 		@Override
@@ -159,19 +156,11 @@ public class mcreator_halloFlash {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhalloFlash flash = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhalloFlash flash = this;
 		}
 
 		protected void dropRareDrop(int looting) {
@@ -185,10 +174,6 @@ public class mcreator_halloFlash {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhalloFlash flash = this;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -213,9 +198,6 @@ public class mcreator_halloFlash {
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -56,12 +56,9 @@ public class mcreator_negaflashs {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = 0;
-			int y = 0;
-			int z = 0;
-			x = sender.func_180425_c().func_177958_n();
-			y = sender.func_180425_c().func_177956_o();
-			z = sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer targetWorld = null;
 			for (WorldServer worldServer : server.field_71305_c) {

@@ -42,9 +42,6 @@ public class mcreator_reverseFlashArmour {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("gold_helmet");
 		helmet.func_77625_d(1);
@@ -53,9 +50,6 @@ public class mcreator_reverseFlashArmour {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							MobEffects.field_76424_c, 10, 10));
@@ -67,9 +61,6 @@ public class mcreator_reverseFlashArmour {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("gold_leggings");
 		legs.func_77625_d(1);
@@ -78,9 +69,6 @@ public class mcreator_reverseFlashArmour {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("gold_boots");
 		boots.func_77625_d(1);
