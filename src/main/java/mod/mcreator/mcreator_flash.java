@@ -99,9 +99,9 @@ class mcreator_flash {
         int entityID = 1;
         mobid = entityID;
         // Tracking range 64, update interval 1, and velocity updates are on. The egg colours are
-        // 0xCC0000 and 0xFFFF00 (13369344 and 16776960). Spawning uses weight 5 and groups of 1 to
+        // 0xCC0000 and 0xFFFF00. Spawning uses weight 5 and groups of 1 to
         // 15, as a CREATURE, in the plains biome only.
-        EntityRegistry.registerModEntity(Entityflash.class, "flash", entityID, instance, 64, 1, true, (0xCC << 16) | (0x00 << 8) | 0x00, (0xFF << 16) | (0xFF << 8) | 0x00); EntityRegistry.addSpawn(Entityflash.class, 5, 1, 15, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+        EntityRegistry.registerModEntity(Entityflash.class, "flash", entityID, instance, 64, 1, true, 0xCC0000, 0xFFFF00); EntityRegistry.addSpawn(Entityflash.class, 5, 1, 15, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
     }
 
   /**
@@ -111,7 +111,7 @@ class mcreator_flash {
   public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) { Iterator<Biome> iterator = registry.iterator();
         ArrayList<Biome> list = new ArrayList<Biome>();
         while (iterator.hasNext()) {
-            list.add((Biome) iterator.next());
+            list.add(iterator.next());
         }
         return list.toArray(new Biome[list.size()]);}
 
@@ -145,10 +145,10 @@ class mcreator_flash {
     /**
      * One mcreator_flashEmblem item is dropped.
      */
-    protected void  dropRareDrop(int par1){ this.func_145779_a(new ItemStack(mcreator_flashEmblem.block).func_77973_b(), 1);}
+    protected void  dropRareDrop(int par1){ this.func_145779_a(mcreator_flashEmblem.block, 1);}
 
     protected Item  func_146068_u() {
-            return (new ItemStack(mcreator_flashSword.block)).func_77973_b();
+            return mcreator_flashSword.block;
             }
 
     protected SoundEvent  func_184639_G() {

@@ -58,8 +58,8 @@ public class mcreator_flashBall {
         if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)120, (int)5));
         // use up one flash ball from the inventory
         if (entity instanceof EntityPlayer)
-          ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_flashBall.block, -1,
-              (int) (1), null);
+          entity.field_71071_by.func_174925_a(mcreator_flashBall.block, -1,
+              1, null);
       }
       return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
     }

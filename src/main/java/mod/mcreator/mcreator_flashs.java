@@ -93,13 +93,13 @@ public class mcreator_flashs {
 					server1 = server.field_71305_c[0];
 				}
 				sender.func_145747_a(new TextComponentString("Flash Is Here"));
-				Entity sentity = EntityList.func_75620_a("flash", (World) (Object) server1);
+				Entity sentity = EntityList.func_75620_a("flash", server1);
 				if (sentity != null) {
-					if (!((World) (Object) server1).field_72995_K) {
-						sentity.func_70012_b((double) i, (double) j, (double) k,
-								((World) (Object) server1).field_73012_v.nextFloat() * 360F, 0F);
-						((World) (Object) server1).func_72838_d(sentity);
-						((EntityLiving) (Object) sentity).func_70642_aH();
+					if (!server1.field_72995_K) {
+						sentity.func_70012_b(i, j, k,
+								server1.field_73012_v.nextFloat() * 360F, 0F);
+						server1.func_72838_d(sentity);
+						((EntityLiving) sentity).func_70642_aH();
 					}
 				}
 				{

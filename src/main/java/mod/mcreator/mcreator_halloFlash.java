@@ -54,7 +54,7 @@ public class mcreator_halloFlash {
 		EntityRegistry.registerModEntity(EntityhalloFlash.class, "halloFlash", entityID, instance, (int) 64, (int) 1, true,
 				16724787, 3355647);
 		EntityRegistry.addSpawn(EntityhalloFlash.class, (int) 100, (int) 5, (int) 50, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 		DungeonHooks.addDungeonMob("halloFlash", (int) 180);
 	}
 
@@ -122,18 +122,18 @@ public class mcreator_halloFlash {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack((mcreator_flashSword.block), (int) (1))));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, (new ItemStack((mcreator_flashArmour.body), (int) (1))));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, (new ItemStack((mcreator_flashArmour.legs), (int) (1))));
-			this.func_184201_a(EntityEquipmentSlot.FEET, (new ItemStack((mcreator_flashArmour.boots), (int) (1))));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flashSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_flashArmour.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_flashArmour.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_flashArmour.boots, 1));
 		}
 
 		public boolean func_184222_aU() {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -164,11 +164,11 @@ public class mcreator_halloFlash {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a((new ItemStack((mcreator_flashEmblem.block), (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(mcreator_flashEmblem.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_flashEmblem.block), (int) (1))).func_77973_b();
+			return mcreator_flashEmblem.block;
 		}
 
 		@Override
@@ -177,22 +177,22 @@ public class mcreator_halloFlash {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((String) "")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((String) "entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((String) "entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override

@@ -71,14 +71,14 @@ public class mcreator_negaflashs {
 
 			sender.func_145747_a(new TextComponentString("Reverse Flash Is Here "));
 
-			Entity spawned = EntityList.func_75620_a("reverseFlash", (World) targetWorld);
-			if (spawned != null && !((World) targetWorld).field_72995_K) {
-				spawned.func_70012_b(x, y, z, ((World) targetWorld).field_73012_v.nextFloat() * 360F, 0);
-				((World) targetWorld).func_72838_d(spawned);
+			Entity spawned = EntityList.func_75620_a("reverseFlash", targetWorld);
+			if (spawned != null && !targetWorld.field_72995_K) {
+				spawned.func_70012_b(x, y, z, targetWorld.field_73012_v.nextFloat() * 360F, 0);
+				targetWorld.func_72838_d(spawned);
 				((EntityLiving) spawned).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_theFlash.achievement, 1);
+				entity.func_71064_a(mcreator_theFlash.achievement, 1);
 			}
 		}
 

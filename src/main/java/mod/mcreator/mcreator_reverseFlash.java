@@ -99,7 +99,7 @@ public class mcreator_reverseFlash {
 			EntityRegistry.addSpawn(
 					EntityreverseFlash.class, 5, 1, 14,
 					EnumCreatureType.MONSTER,
-					new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+					new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 			DungeonHooks.addDungeonMob(
 					"reverseFlash", 180);
 		}
@@ -174,13 +174,12 @@ public class mcreator_reverseFlash {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(
-					mcreator_reverseFlashArmour.helmet).func_77973_b(), 1);
+			this.func_145779_a(mcreator_reverseFlashArmour.helmet, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_flashSword.block).func_77973_b();
+			return mcreator_flashSword.block;
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_theFlash {
 	 * The achievement that /flash and /reverseflash grant, with the Flash Emblem as its icon.
 	 */
 	public static Achievement achievement = new Achievement("achievement.theFlash", "theFlash", 0, 0,
-			mcreator_flashEmblem.block, (Achievement) null).func_75971_g();
+			mcreator_flashEmblem.block, null).func_75971_g();
 
 	public mcreator_theFlash() {
 	}
