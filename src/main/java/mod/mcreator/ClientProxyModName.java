@@ -6,19 +6,19 @@ package mod.mcreator;
 public class ClientProxyModName extends CommonProxyModName {
 
 	@Override
-	public void registerRenderers(ModName ins) {
-		ins.flash.registerRenderers();
-		ins.theFlash.registerRenderers();
-		ins.tabFlash.registerRenderers();
-		ins.flashBall.registerRenderers();
-		ins.flashArmour.registerRenderers();
-		ins.reverseFlashArmour.registerRenderers();
-		ins.flashSword.registerRenderers();
-		ins.flashEmblem.registerRenderers();
-		ins.reverseFlash.registerRenderers();
-		ins.flashs.registerRenderers();
-		ins.negaflashs.registerRenderers();
-		ins.negaFlach.registerRenderers();
-		ins.halloFlash.registerRenderers();
+	public void registerRenderers(ModName mod) {
+		mod.flash.registerRenderers();
+		mod.theFlash.registerRenderers();
+		mod.tabFlash.registerRenderers();
+		mod.flashBall.registerRenderers();
+		mod.flashArmour.registerRenderers();
+		mod.reverseFlashArmour.registerRenderers();
+		mod.flashSword.registerRenderers();
+		mod.flashEmblem.registerRenderers();
+		mod.reverseFlash.registerRenderers();
+		mod.flashs.registerRenderers();
+		mod.negaflashs.registerRenderers();
+		mod.negaFlach.registerRenderers();
+		mod.halloFlash.registerRenderers();
 	}
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class CommonProxyModName {
 
-	public void registerRenderers(ModName ins) {
+	public void registerRenderers(ModName mod) {
 	}
 }

@@ -83,23 +83,23 @@ public class mcreator_flashs {
 				int k = sender.func_180425_c().func_177952_p();
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				// pick the world of the sender's dimension, falling back to the first one
-				WorldServer server1 = null;
-				for (WorldServer ins : server.field_71305_c) {
-					if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
-						server1 = ins;
+				WorldServer targetWorld = null;
+				for (WorldServer worldServer : server.field_71305_c) {
+					if (worldServer.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
+						targetWorld = worldServer;
 					}
 				}
-				if (server1 == null) {
-					server1 = server.field_71305_c[0];
+				if (targetWorld == null) {
+					targetWorld = server.field_71305_c[0];
 				}
 				sender.func_145747_a(new TextComponentString("Flash Is Here"));
-				Entity sentity = EntityList.func_75620_a("flash", server1);
-				if (sentity != null) {
-					if (!server1.field_72995_K) {
-						sentity.func_70012_b(i, j, k,
-								server1.field_73012_v.nextFloat() * 360F, 0F);
-						server1.func_72838_d(sentity);
-						((EntityLiving) sentity).func_70642_aH();
+				Entity spawned = EntityList.func_75620_a("flash", targetWorld);
+				if (spawned != null) {
+					if (!targetWorld.field_72995_K) {
+						spawned.func_70012_b(i, j, k,
+								targetWorld.field_73012_v.nextFloat() * 360F, 0F);
+						targetWorld.func_72838_d(spawned);
+						((EntityLiving) spawned).func_70642_aH();
 					}
 				}
 				{

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_reverseFlashArmour {
 
-	private static final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+	private static final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 			"REVERSEFLASHARMOUR", "gold", 100, new int[] { 5, 10, 5, 5 }, 10,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 	public static Item helmet;
@@ -37,7 +37,7 @@ public class mcreator_reverseFlashArmour {
 	static int armorPreffix = 0;
 
 	static {
-		mcreator_reverseFlashArmour.helmet = new ItemArmor(enuma,
+		mcreator_reverseFlashArmour.helmet = new ItemArmor(material,
 				armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -45,7 +45,7 @@ public class mcreator_reverseFlashArmour {
 			}
 		}.func_77655_b("gold_helmet");
 		helmet.func_77625_d(1);
-		mcreator_reverseFlashArmour.body = new ItemArmor(enuma,
+		mcreator_reverseFlashArmour.body = new ItemArmor(material,
 				armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -56,7 +56,7 @@ public class mcreator_reverseFlashArmour {
 			}
 		}.func_77655_b("gold_chestplate");
 		body.func_77625_d(1);
-		mcreator_reverseFlashArmour.legs = new ItemArmor(enuma,
+		mcreator_reverseFlashArmour.legs = new ItemArmor(material,
 				armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -64,7 +64,7 @@ public class mcreator_reverseFlashArmour {
 			}
 		}.func_77655_b("gold_leggings");
 		legs.func_77625_d(1);
-		mcreator_reverseFlashArmour.boots = new ItemArmor(enuma,
+		mcreator_reverseFlashArmour.boots = new ItemArmor(material,
 				armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
