@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2 and J3: /flash and /reverseflash typed by a player. */
+/** /flash and /reverseflash typed by a player. */
 public class CommandsTest {
 	private static MinecraftServer server;
 

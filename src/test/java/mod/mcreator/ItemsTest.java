@@ -24,7 +24,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J7 to J10: armour, the Flash Ball, recipes, smelting, fuel and world generation. */
+/** Armour, the Flash Ball, recipes, smelting, fuel and world generation. */
 public class ItemsTest {
 	private static MinecraftServer server;
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on the client: what loading ModName registers. */
+/** On the client, what loading ModName registers. */
 public class LoadClientTest {
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on the server: the mod loads, with none of the client's parts. */
+/** On the server, the mod loads, with none of the client's parts. */
 public class LoadServerTest {
 
 	@Test

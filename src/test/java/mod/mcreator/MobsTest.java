@@ -30,7 +30,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J4, J5 and J6: the three mobs, built by their registered names. */
+/** The three mobs, built by their registered names. */
 public class MobsTest {
 	private static World world;
 
